@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -63,8 +64,6 @@ public class OptionActivity extends AppCompatActivity {
         // Each row read moves both spinners, so the last row's values end up selected. An empty
         // table leaves both spinners on their first entry.
         cursor = database.rawQuery("select navitype, maptype, extr1, extr2, extr3, extr4 from tb_moa_L000",null);
-        // rowNum is read only once, here. The save handler picks INSERT or UPDATE from this count,
-        // not from what the table holds when the button is clicked.
         int rowNum = cursor.getCount();
         Log.d("---", "레코드 개수 : "+rowNum );
         for (int i=0; i<rowNum; i++) {
@@ -94,7 +93,8 @@ public class OptionActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "지도형식을 선택하세요", Toast.LENGTH_LONG).show();
                     return;
                 }
-                if(rowNum==0) {
+                // INSERT or UPDATE follows what the table holds when the button is clicked.
+                if(DatabaseUtils.queryNumEntries(database, "tb_moa_L000")==0) {
                     // Values are positional: the two spinner texts fill the first two columns and
                     // the four extr columns get empty strings. This relies on the table's column
                     // order.
