@@ -83,8 +83,7 @@ public class RegActivity extends AppCompatActivity {
                 String[] row = line.split("\n");
 
                 // The next id is one past the current maximum, or 1 when the table is empty: ids
-                // 1, 2 and 5 give 6. The title is also read here, so a title edited after the last
-                // change to listText is not in titleList.
+                // 1, 2 and 5 give 6. The save handler stores the title as inputTitle holds it then.
                 Cursor cursor = titleDatabase.rawQuery("SELECT IFNULL(MAX(id)+1, 1) FROM tb_moa_L001",null);
                 if(cursor.getCount()==1) {
                     cursor.moveToNext();
@@ -182,7 +181,7 @@ public class RegActivity extends AppCompatActivity {
                 // titleList holds one entry whenever the MAX query returned its single row.
                 if(titleList.size()==1) {
                     recordId = Integer.valueOf(titleList.get(0).get("id"));
-                    title = titleList.get(0).get("title");
+                    title = inputTitle.getText().toString();
                     status = titleList.get(0).get("status");
 
                     // Values are positional, in the table's column order: id, title, status.
