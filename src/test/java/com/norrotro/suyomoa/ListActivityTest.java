@@ -37,7 +37,7 @@ public class ListActivityTest {
         Ui.register("2반", "이순신\t010-3\t여수");
         Ui.register("3반", "강감찬\t010-4\t대전");
         new DatabaseHelper001(RuntimeEnvironment.getApplication()).getWritableDatabase()
-                .execSQL("UPDATE tb_moa_L001 SET status='N' WHERE id=3");
+                .execSQL("UPDATE tb_moa_L001 SET status=? WHERE id=?", new Object[] {"N", 3});
         open();
         assertEquals(2, groups.getCount());
         assertEquals("2반", Ui.text(groups, 0, R.id.txt1));
