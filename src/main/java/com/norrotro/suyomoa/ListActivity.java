@@ -98,6 +98,7 @@ public class ListActivity extends AppCompatActivity {
         database0 = new DatabaseHelper000(this).getWritableDatabase();
         Cursor cur0 = database0.rawQuery("select navitype, maptype, extr1, extr2, extr3, extr4 from tb_moa_L000",null);
         int result0 = cur0.getCount();// (결과값의 개수), select count(*) from  name 과 같은 결과값
+        cur0.close();
 
         database1 = new DatabaseHelper001(this).getWritableDatabase();
         database2 = new DatabaseHelper002(this).getWritableDatabase();
@@ -1327,8 +1328,7 @@ public class ListActivity extends AppCompatActivity {
 
 
         // Each row takes its marker from ymarker or gmarker by index i. Both lists hold 500
-        // entries, so i must stay below 500. A group with a 501st row makes get(i) throw
-        // IndexOutOfBoundsException.
+        // entries, so rows from the 501st on get no marker, as in MapActivity.
         for(int i = 0; i < result2; i++) {
             HashMap<String, String> map = new HashMap<>();
             // i runs below getCount, so each moveToNext lands on a real row.
@@ -1348,7 +1348,9 @@ public class ListActivity extends AppCompatActivity {
             map.put("txt3", bbb);
             // Only a status of exactly "Y" gets a yellow marker. Any other value, null included,
             // gets gray, because "Y".equals(null) is false.
-            if ("Y".equals(ddd)) {
+            if (i >= ymarker.size()) {
+                map.put("flag", "0");
+            } else if ("Y".equals(ddd)) {
                 // The marker number follows the row's position in the cursor, not its id. The
                 // first row gets _001 and the third row gets _003. With no ORDER BY in the query,
                 // SQLite decides that order.
@@ -1359,6 +1361,7 @@ public class ListActivity extends AppCompatActivity {
             map.put("statusDetail",statusDetail);
             bList.add(map);
         }
+        cur2.close();
     }
     /**
      * This opens the detail dialog for the group at reloadIdx, binds its rows, and wires
@@ -1407,12 +1410,11 @@ public class ListActivity extends AppCompatActivity {
                                         @Override
                                         public void onClick(final DialogInterface dialogInterface, final int which) {
                                             Log.d("---list_id", bList.get(position).get("txt1").toString());
-                                            // Detail rows are deleted by name and address for the
-                                            // same reason as the update: id is the group id. Every
-                                            // row in the table with that name and address goes, in
-                                            // any group.
-                                            database2.execSQL("DELETE FROM  tb_moa_L002 where name=? and address=?",
-                                                    new Object[] { bList.get(position).get("txt1").toString(), bList.get(position).get("txt2").toString() }) ;
+                                            // Detail rows are deleted by the open group's id, name
+                                            // and address for the same reason as the update: id is
+                                            // the group id. Rows of other groups stay.
+                                            database2.execSQL("DELETE FROM  tb_moa_L002 where id=? and name=? and address=?",
+                                                    new Object[] { list_id.get(reloadIdx), bList.get(position).get("txt1").toString(), bList.get(position).get("txt2").toString() }) ;
                                             // Removing by index keeps bList aligned with the
                                             // visible rows. The positions in
                                             // reverseSortedPositions come largest first, so
@@ -1468,13 +1470,12 @@ public class ListActivity extends AppCompatActivity {
                     public void onClick(View v) {
                         // The WHERE values are read from bList as it was when this edit dialog
                         // opened. They must be read before popReload at the next steps replaces
-                        // bList with a fresh list. Rows are matched by name and address, not by
-                        // id, because id in tb_moa_L002 holds the group id, which every row of one
-                        // group shares (see the id= query in popReload). The update therefore
-                        // changes every row with the same old name and address, whichever group it
-                        // belongs to.
-                        database2.execSQL("UPDATE tb_moa_L002 SET name=? ,  address=? ,  cellphone=? where  name=? and address=? ",
-                                new Object[] { etxt1.getText().toString(), etxt2.getText().toString(), etxt3.getText().toString(),
+                        // bList with a fresh list. Rows are matched by the open group's id, name
+                        // and address, because id in tb_moa_L002 holds the group id, which every
+                        // row of one group shares (see the id= query in popReload). Rows of other
+                        // groups with the same name and address stay as they were.
+                        database2.execSQL("UPDATE tb_moa_L002 SET name=? ,  address=? ,  cellphone=? where  id=? and name=? and address=? ",
+                                new Object[] { etxt1.getText().toString(), etxt2.getText().toString(), etxt3.getText().toString(), list_id.get(reloadIdx),
                                         bList.get(position).get("txt1").toString(), bList.get(position).get("txt2").toString() }) ;
                         displayMessage("저장되었습니다");
                         // This requeries the group whose dialog is open, using reloadIdx stored by
@@ -1506,6 +1507,14 @@ public class ListActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        database0.close();
+        database1.close();
+        database2.close();
+        super.onDestroy();
     }
     //page
     private void setChecked(int id) {

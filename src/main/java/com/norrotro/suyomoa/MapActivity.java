@@ -40,6 +40,7 @@ public class MapActivity extends AppCompatActivity {
             navitype = cur0.getString(0);
         }
         cur0.close();
+        database0.close();
 
         database2 = new DatabaseHelper002(this).getWritableDatabase();
         Cursor cur = database2.rawQuery("select name, cellphone, address, status from tb_moa_L002 where id=?", new String[] {id});
@@ -55,6 +56,7 @@ public class MapActivity extends AppCompatActivity {
             mList.add(map);
         }
         cur.close();
+        database2.close();
 
         ListView listView = (ListView) findViewById(R.id.listView);
         listView.setAdapter(new SimpleAdapter(this, mList, R.layout.listview_item_map_detail_edit,

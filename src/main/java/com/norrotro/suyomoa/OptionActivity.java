@@ -155,6 +155,12 @@ public class OptionActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        database.close();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         // The home button shows the menu icon set in onCreate and opens the drawer instead of

@@ -83,7 +83,8 @@ public class RegActivity extends AppCompatActivity {
                 String[] row = line.split("\n");
 
                 // The next id is one past the current maximum, or 1 when the table is empty: ids
-                // 1, 2 and 5 give 6. The save handler stores the title as inputTitle holds it then.
+                // 1, 2 and 5 give 6. The save handler reads the id again and stores the title as
+                // inputTitle holds it then.
                 Cursor cursor = titleDatabase.rawQuery("SELECT IFNULL(MAX(id)+1, 1) FROM tb_moa_L001",null);
                 if(cursor.getCount()==1) {
                     cursor.moveToNext();
@@ -178,9 +179,13 @@ public class RegActivity extends AppCompatActivity {
                 int recordId = 0;
                 String title = "";
                 String status = "";
-                // titleList holds one entry whenever the MAX query returned its single row.
+                // titleList holds one entry whenever the MAX query returned its single row. The id
+                // is read again here, so a second save on this screen gets a new one.
                 if(titleList.size()==1) {
-                    recordId = Integer.valueOf(titleList.get(0).get("id"));
+                    Cursor cursor = titleDatabase.rawQuery("SELECT IFNULL(MAX(id)+1, 1) FROM tb_moa_L001",null);
+                    cursor.moveToNext();
+                    recordId = cursor.getInt(0);
+                    cursor.close();
                     title = inputTitle.getText().toString();
                     status = titleList.get(0).get("status");
 
@@ -194,10 +199,9 @@ public class RegActivity extends AppCompatActivity {
                 String address = "";
                 if(list.size() > 0) {
                     for(int i=0; i<list.size(); i++) {
-                        // A key a row never got comes back null, and String.valueOf turns it into
-                        // the text "null". A row with no phone or address is stored with "null" in
-                        // those columns.
-                        id = Integer.valueOf(list.get(i).get("id"));
+                        // A key a row never got comes back null and is stored as an empty string, so
+                        // a row with no phone or address has empty columns there.
+                        id = recordId;
                         name = list.get(i).get("name");
                         cellphone = list.get(i).get("cellphone");
                         address = list.get(i).get("address");
@@ -206,7 +210,7 @@ public class RegActivity extends AppCompatActivity {
                         // The fifth column always gets an empty string; the pasted text never
                         // fills it.
                         String sql = "INSERT INTO tb_moa_L002 " + "VALUES (?, ?, ?, ?, '', ?);";
-                        listDatabase.execSQL(sql, new Object[] {id, String.valueOf(name), String.valueOf(cellphone), String.valueOf(address), String.valueOf(status)});
+                        listDatabase.execSQL(sql, new Object[] {id, String.valueOf(name), cellphone == null ? "" : cellphone, address == null ? "" : address, status == null ? "" : status});
                     }
                 }
                 // ListActivity opens on top of this activity, and both fields keep their contents.
@@ -253,6 +257,13 @@ public class RegActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        titleDatabase.close();
+        listDatabase.close();
+        super.onDestroy();
     }
 
     private void setChecked(int id) {

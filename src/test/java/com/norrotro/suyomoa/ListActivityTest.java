@@ -101,7 +101,9 @@ public class ListActivityTest {
         assertEquals("그룹 삭제", shadowOf(Ui.alert()).getTitle().toString());
     }
 
+    /** Opens the rows of 1반; 0반 before it has rows with the same names and addresses. */
     private ListView openRows() {
+        Ui.register("0반", "홍길동\t010-0\t서울시 중구\n이순신\t010-0\t여수");
         Ui.register("1반", "홍길동\t010-1111-2222\t서울시 중구\n김영희\n이순신\t010-3\t여수");
         open();
         Ui.longPress(groups, 0);
@@ -134,7 +136,9 @@ public class ListActivityTest {
         Ui.swipe(rows, 2, 10, 60, 140, 220, 300);
         Ui.answer("예");
         assertEquals(2, rows.getCount());
-        assertEquals(asList("1|홍길동|010-1111-2222|서울시 중구||Y", "1|김영희|null|null||null"), Ui.rows("tb_moa_L002"));
+        // The pasted line with only a name has no phone, address or status; 0반 keeps its rows.
+        assertEquals(asList("1|홍길동|010-0|서울시 중구||Y", "1|이순신|010-0|여수||Y",
+                "2|홍길동|010-1111-2222|서울시 중구||Y", "2|김영희||||"), Ui.rows("tb_moa_L002"));
     }
 
     @Test
@@ -153,6 +157,7 @@ public class ListActivityTest {
         assertEquals("저장되었습니다", ShadowToast.getTextOfLatestToast());
         assertEquals("홍길순", Ui.text(rows, 0, R.id.txt1));
         assertEquals("010-9999-8888", Ui.text(rows, 0, R.id.txt3));
-        assertEquals("1|홍길순|010-9999-8888|서울시 중구||Y", Ui.rows("tb_moa_L002").get(0));
+        assertEquals("1|홍길동|010-0|서울시 중구||Y", Ui.rows("tb_moa_L002").get(0));
+        assertEquals("2|홍길순|010-9999-8888|서울시 중구||Y", Ui.rows("tb_moa_L002").get(2));
     }
 }

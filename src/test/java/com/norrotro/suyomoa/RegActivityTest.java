@@ -58,6 +58,17 @@ public class RegActivityTest {
     }
 
     @Test
+    public void secondSaveOnTheSameScreenMakesASecondGroup() {
+        RegActivity reg = Ui.start(RegActivity.class);
+        Ui.type(reg, R.id.inputTitle, "1반");
+        Ui.type(reg, R.id.listText, ROWS);
+        Ui.click(reg, R.id.save);
+        Ui.click(reg, R.id.save);
+        assertEquals(asList("1|1반|Y", "2|1반|Y"), Ui.rows("tb_moa_L001"));
+        assertEquals(2, Ui.rows("tb_moa_L002").stream().filter(row -> row.startsWith("2|")).count());
+    }
+
+    @Test
     public void clearEmptiesBothFields() {
         RegActivity reg = Ui.start(RegActivity.class);
         Ui.type(reg, R.id.inputTitle, "제목");
