@@ -99,6 +99,7 @@ public class ListActivity extends AppCompatActivity {
         Cursor cur0 = database0.rawQuery("select navitype, maptype, extr1, extr2, extr3, extr4 from tb_moa_L000",null);
         int result0 = cur0.getCount();// (결과값의 개수), select count(*) from  name 과 같은 결과값
         cur0.close();
+        database0.close();
 
         database1 = new DatabaseHelper001(this).getWritableDatabase();
         database2 = new DatabaseHelper002(this).getWritableDatabase();
@@ -1511,7 +1512,6 @@ public class ListActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        database0.close();
         database1.close();
         database2.close();
         super.onDestroy();

@@ -22,8 +22,6 @@ import java.util.List;
  */
 public class MapActivity extends AppCompatActivity {
 
-    SQLiteDatabase database0;
-    SQLiteDatabase database2;
     List<HashMap<String, String>> mList;
     String navitype = null;
 
@@ -34,7 +32,7 @@ public class MapActivity extends AppCompatActivity {
 
         String id = getIntent().getStringExtra("id");
 
-        database0 = new DatabaseHelper000(this).getWritableDatabase();
+        SQLiteDatabase database0 = new DatabaseHelper000(this).getWritableDatabase();
         Cursor cur0 = database0.rawQuery("select navitype from tb_moa_L000", null);
         if (cur0.moveToNext()) {
             navitype = cur0.getString(0);
@@ -42,7 +40,7 @@ public class MapActivity extends AppCompatActivity {
         cur0.close();
         database0.close();
 
-        database2 = new DatabaseHelper002(this).getWritableDatabase();
+        SQLiteDatabase database2 = new DatabaseHelper002(this).getWritableDatabase();
         Cursor cur = database2.rawQuery("select name, cellphone, address, status from tb_moa_L002 where id=?", new String[] {id});
         mList = new ArrayList<>();
         for (int i = 0; cur.moveToNext(); i++) {
