@@ -113,7 +113,7 @@ public class ListActivity extends AppCompatActivity {
         list = new ArrayList<String>();
         list_id = new ArrayList<Integer>();
         final ListViewAdapter adapter = new ListViewAdapter();
-        ListView listView = (ListView) findViewById( R.id.listView );
+        ListView listView = findViewById( R.id.listView );
         aList = new ArrayList<>();
         HashMap<String, String> map = new HashMap<>();
         // result comes from getCount, so moveToNext inside the loop always reaches a row. Zero
@@ -249,7 +249,7 @@ public class ListActivity extends AppCompatActivity {
         });
 
         //네비게이션
-        toolbar = (Toolbar) findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         // The toolbar must be installed as the action bar first, or getSupportActionBar returns
         // null and the next call throws.
         setSupportActionBar(toolbar);
@@ -1382,7 +1382,7 @@ public class ListActivity extends AppCompatActivity {
 
         String[] from = new String[] { "flag", "txt1", "txt2", "txt3"};
         int[] to = new int[] { R.id.flag, R.id.txt1, R.id.txt2, R.id.txt3};
-        final ListView listViewPop = (ListView) dilaog01.findViewById( R.id.listViewPop );
+        final ListView listViewPop = dilaog01.findViewById( R.id.listViewPop );
         // adapter1 now points at the detail list, and the delete and save handlers in this dialog
         // notify it.
         adapter1= new SimpleAdapter(this, bList, R.layout.listview_item_map_detail_edit, from, to);
@@ -1456,16 +1456,16 @@ public class ListActivity extends AppCompatActivity {
                 Log.d("---", bList.get(position).toString() + " long 클릭");
                 // The three fields hold name, address and cellphone, in the same txt1, txt2 and
                 // txt3 order as the map.
-                final EditText etxt1 = (EditText) dilaog02.findViewById(R.id.etxt1);
-                final EditText etxt2 = (EditText) dilaog02.findViewById(R.id.etxt2);
-                final EditText etxt3 = (EditText) dilaog02.findViewById(R.id.etxt3);
+                final EditText etxt1 = dilaog02.findViewById(R.id.etxt1);
+                final EditText etxt2 = dilaog02.findViewById(R.id.etxt2);
+                final EditText etxt3 = dilaog02.findViewById(R.id.etxt3);
                 // A null name, address or cellphone in the table puts null in the map, and
                 // toString() here then throws NullPointerException.
                 etxt1.setText(bList.get(position).get("txt1").toString());
                 etxt2.setText(bList.get(position).get("txt2").toString());
                 etxt3.setText(bList.get(position).get("txt3").toString());
                 //저장 버튼
-                final ImageView save = (ImageView) dilaog02.findViewById(R.id.save);
+                final ImageView save = dilaog02.findViewById(R.id.save);
                 save.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1519,7 +1519,7 @@ public class ListActivity extends AppCompatActivity {
     //page
     private void setChecked(int id) {
         //id -> 페이지 id
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navigationView);
+        NavigationView navigationView = findViewById(R.id.navigationView);
         // id must be an item in the drawer menu. findItem returns null for any other id, and
         // setChecked then throws NullPointerException.
         Menu menu = navigationView.getMenu();

@@ -56,7 +56,7 @@ public class MapActivity extends AppCompatActivity {
         cur.close();
         database2.close();
 
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new SimpleAdapter(this, mList, R.layout.listview_item_map_detail_edit,
                 new String[] { "flag", "txt1", "txt2", "txt3"}, new int[] { R.id.flag, R.id.txt1, R.id.txt2, R.id.txt3}));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

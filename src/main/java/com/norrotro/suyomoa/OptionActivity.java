@@ -46,12 +46,12 @@ public class OptionActivity extends AppCompatActivity {
         // This looks up the drawer view, so it has to run after setContentView.
         setChecked(R.id.nav_settings);
 
-        Spinner spinner_navitype = (Spinner)findViewById(R.id.spinner_navitype);
+        Spinner spinner_navitype = findViewById(R.id.spinner_navitype);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.spinner_navitype,R.layout.row_spinner);
         adapter.setDropDownViewResource(R.layout.row_spinners_dropdown);
         spinner_navitype.setAdapter(adapter);
 
-        Spinner spinner_maptype = (Spinner)findViewById(R.id.spinner_maptype);
+        Spinner spinner_maptype = findViewById(R.id.spinner_maptype);
         ArrayAdapter<CharSequence> adpater_map = ArrayAdapter.createFromResource(this, R.array.spinner_maptype,R.layout.row_spinner);
         adpater_map.setDropDownViewResource(R.layout.row_spinners_dropdown);
         spinner_maptype.setAdapter(adpater_map);
@@ -79,7 +79,7 @@ public class OptionActivity extends AppCompatActivity {
         }
         cursor.close();
 
-        ImageView imageView = (ImageView)findViewById(R.id.save);
+        ImageView imageView = findViewById(R.id.save);
         imageView.setColorFilter(Color.parseColor("#ffffff"));
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,19 +112,19 @@ public class OptionActivity extends AppCompatActivity {
             }
         });
 
-        AppCompatImageView appCompatImageView = (AppCompatImageView)findViewById(R.id.page_settings);
+        AppCompatImageView appCompatImageView = findViewById(R.id.page_settings);
         appCompatImageView.setColorFilter(Color.parseColor("#ffffff"));
 
-        toolbar = (Toolbar) findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setHomeAsUpIndicator(R.drawable.ic_menu);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
 
-        navigationView = (NavigationView) findViewById(R.id.navigationView);
+        navigationView = findViewById(R.id.navigationView);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem menuItem) {
@@ -174,7 +174,7 @@ public class OptionActivity extends AppCompatActivity {
     }
 
     private void setChecked(int id) {
-        NavigationView navigationView = (NavigationView)findViewById(R.id.navigationView);
+        NavigationView navigationView = findViewById(R.id.navigationView);
         navigationView.getMenu().findItem(id).setChecked(true);
     }
 

@@ -57,8 +57,8 @@ public class RegActivity extends AppCompatActivity {
         titleDatabase = new DatabaseHelper001(RegActivity.this).getWritableDatabase();
         listDatabase = new DatabaseHelper002(RegActivity.this).getWritableDatabase();
 
-        final EditText inputTitle = (EditText)findViewById(R.id.inputTitle);
-        final EditText listText = (EditText)findViewById(R.id.listText);
+        final EditText inputTitle = findViewById(R.id.inputTitle);
+        final EditText listText = findViewById(R.id.listText);
 
         listText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -138,7 +138,7 @@ public class RegActivity extends AppCompatActivity {
                         new String[] {"name_cellphone", "address"},
                         new int[] {android.R.id.text1, android.R.id.text2});
 
-                ListView listView = (ListView)findViewById(R.id.listView1);
+                ListView listView = findViewById(R.id.listView1);
                 listView.setAdapter(adapter);
             }
 
@@ -148,10 +148,10 @@ public class RegActivity extends AppCompatActivity {
             }
         });
 
-        AppCompatImageView appCompatImageView = (AppCompatImageView)findViewById(R.id.page_list);
+        AppCompatImageView appCompatImageView = findViewById(R.id.page_list);
         appCompatImageView.setColorFilter(Color.parseColor("#ffffff"));
 
-        ImageView v2 = (ImageView)findViewById(R.id.clear);
+        ImageView v2 = findViewById(R.id.clear);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class RegActivity extends AppCompatActivity {
             }
         });
 
-        ImageView v3 = (ImageView)findViewById(R.id.save);
+        ImageView v3 = findViewById(R.id.save);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,16 +220,16 @@ public class RegActivity extends AppCompatActivity {
             }
         });
 
-        toolbar = (Toolbar) findViewById(R.id.toolBar);
+        toolbar = findViewById(R.id.toolBar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
         actionBar.setHomeAsUpIndicator(R.drawable.ic_menu);
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
 
-        navigationView = (NavigationView) findViewById(R.id.navigationView);
+        navigationView = findViewById(R.id.navigationView);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem menuItem) {
@@ -267,7 +267,7 @@ public class RegActivity extends AppCompatActivity {
     }
 
     private void setChecked(int id) {
-        NavigationView navigationView = (NavigationView)findViewById(R.id.navigationView);
+        NavigationView navigationView = findViewById(R.id.navigationView);
         navigationView.getMenu().findItem(id).setChecked(true);
     }
 
