@@ -122,24 +122,24 @@ public class ListActivity extends AppCompatActivity {
             map = new HashMap<>();
             cur.moveToNext();
             int id = cur.getInt(0);
-            String aaa = cur.getString(1);
+            String title = cur.getString(1);
             String status = cur.getString(2);
 
             // list and list_id are appended in the same order as aList, so one position addresses
             // the same group in all of them.
-            list.add(aaa);
+            list.add(title);
             list_id.add(id);
 
             // Only the count of this group's detail rows is used here, so the cursor is closed
             // right away.
             Cursor cur2 = database2.rawQuery("select id, name, status from tb_moa_L002 where  id="+id,null);
             int result2 = cur2.getCount();// (결과값의 개수), select count(*) from  name 과 같은 결과값
-            adapter.addItem( aaa,  String.valueOf(result2)  );
+            adapter.addItem( title,  String.valueOf(result2)  );
             cur2.close();
             map = new HashMap<>();
             // For a group with 3 detail rows the second line reads "[ 3건 ] 등록되어 있습니다".
             map.put("txt2", "[ " + String.valueOf(result2)+"건 ]" + " 등록되어 있습니다");
-            map.put("txt1", aaa);
+            map.put("txt1", title);
             // SimpleAdapter binds a String to an ImageView by trying it as an int resource id
             // first. That is why the drawable id is stored as its decimal text.
             map.put("flag", Integer.toString(R.drawable.custom_marker_star));
@@ -1334,24 +1334,24 @@ public class ListActivity extends AppCompatActivity {
             HashMap<String, String> map = new HashMap<>();
             // i runs below getCount, so each moveToNext lands on a real row.
             cur2.moveToNext();
-            String aaa = cur2.getString(1);
-            String bbb = cur2.getString(2);
-            String ccc = cur2.getString(3);
-            String ddd = cur2.getString(4);
+            String name = cur2.getString(1);
+            String cellphone = cur2.getString(2);
+            String address = cur2.getString(3);
+            String status = cur2.getString(4);
             cur2.getInt(0);
             // The CASE column yields 'yes' when status = 'Y' and 'no' otherwise. It is kept in the
             // map under statusDetail but is not in from, so this layout does not show it.
             String statusDetail = cur2.getString(5);
 
             map = new HashMap<>();
-            map.put("txt1", aaa);
-            map.put("txt2", ccc);
-            map.put("txt3", bbb);
+            map.put("txt1", name);
+            map.put("txt2", address);
+            map.put("txt3", cellphone);
             // Only a status of exactly "Y" gets a yellow marker. Any other value, null included,
             // gets gray, because "Y".equals(null) is false.
             if (i >= ymarker.size()) {
                 map.put("flag", "0");
-            } else if ("Y".equals(ddd)) {
+            } else if ("Y".equals(status)) {
                 // The marker number follows the row's position in the cursor, not its id. The
                 // first row gets _001 and the third row gets _003. With no ORDER BY in the query,
                 // SQLite decides that order.

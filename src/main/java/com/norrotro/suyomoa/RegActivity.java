@@ -151,8 +151,8 @@ public class RegActivity extends AppCompatActivity {
         AppCompatImageView appCompatImageView = findViewById(R.id.page_list);
         appCompatImageView.setColorFilter(Color.parseColor("#ffffff"));
 
-        ImageView v2 = findViewById(R.id.clear);
-        v2.setOnClickListener(new View.OnClickListener() {
+        ImageView clear = findViewById(R.id.clear);
+        clear.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Setting empty text fires the watcher, which rebuilds list with a single empty
@@ -162,8 +162,8 @@ public class RegActivity extends AppCompatActivity {
             }
         });
 
-        ImageView v3 = findViewById(R.id.save);
-        v3.setOnClickListener(new View.OnClickListener() {
+        ImageView save = findViewById(R.id.save);
+        save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if("".equals(inputTitle.getText().toString())) {
