@@ -57,8 +57,8 @@ public class ListActivity extends AppCompatActivity {
      * instance reassigns aList, and popReload reassigns bList.
      */
     static List<HashMap<String, String>> aList, bList;
-    Dialog dilaog01;
-    Dialog dilaog02;
+    Dialog dialog01;
+    Dialog dialog02;
     /**
      * This is the position in aList and list_id of the group whose detail dialog is open.
      */
@@ -231,11 +231,11 @@ public class ListActivity extends AppCompatActivity {
 
         // Android requires requestWindowFeature to be called before setContentView, or it throws.
         // The same order is kept at the second dialog.
-        dilaog01 = new Dialog(ListActivity.this);
-        dilaog01.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // dilaog01 is built once here and reused. showDialog01 rebinds its list each time it
+        dialog01 = new Dialog(ListActivity.this);
+        dialog01.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // dialog01 is built once here and reused. showDialog01 rebinds its list each time it
         // opens.
-        dilaog01.setContentView(R.layout.activity_list_detail);
+        dialog01.setContentView(R.layout.activity_list_detail);
         listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
@@ -1371,10 +1371,10 @@ public class ListActivity extends AppCompatActivity {
     public void showDialog01(final int reloadIdx) {
         // The dialog is shown first and its list is filled afterwards from popReload. The rows
         // appear once the adapter is set below.
-        dilaog01.show();
+        dialog01.show();
         // ColorDrawable(0) is fully transparent ARGB, so only the layout's own background shows,
         // without the default dialog frame.
-        dilaog01.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog01.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         // The group's position is stored so the save handler in the edit dialog can reload the
         // same group later.
         this.reloadIdx = reloadIdx;
@@ -1382,7 +1382,7 @@ public class ListActivity extends AppCompatActivity {
 
         String[] from = new String[] { "flag", "txt1", "txt2", "txt3"};
         int[] to = new int[] { R.id.flag, R.id.txt1, R.id.txt2, R.id.txt3};
-        final ListView listViewPop = dilaog01.findViewById( R.id.listViewPop );
+        final ListView listViewPop = dialog01.findViewById( R.id.listViewPop );
         // adapter1 now points at the detail list, and the delete and save handlers in this dialog
         // notify it.
         adapter1= new SimpleAdapter(this, bList, R.layout.listview_item_map_detail_edit, from, to);
@@ -1450,22 +1450,22 @@ public class ListActivity extends AppCompatActivity {
             public boolean onItemLongClick(AdapterView<?> adapterView, View view, final int position, long id) {
                 // A new edit dialog is built on every long press, so its fields always start from
                 // the pressed row's current values.
-                dilaog02 = new Dialog(ListActivity.this);
-                dilaog02.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                dilaog02.setContentView(R.layout.listview_item_map_detail_edit2);
+                dialog02 = new Dialog(ListActivity.this);
+                dialog02.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog02.setContentView(R.layout.listview_item_map_detail_edit2);
                 Log.d("---", bList.get(position).toString() + " long 클릭");
                 // The three fields hold name, address and cellphone, in the same txt1, txt2 and
                 // txt3 order as the map.
-                final EditText etxt1 = dilaog02.findViewById(R.id.etxt1);
-                final EditText etxt2 = dilaog02.findViewById(R.id.etxt2);
-                final EditText etxt3 = dilaog02.findViewById(R.id.etxt3);
+                final EditText etxt1 = dialog02.findViewById(R.id.etxt1);
+                final EditText etxt2 = dialog02.findViewById(R.id.etxt2);
+                final EditText etxt3 = dialog02.findViewById(R.id.etxt3);
                 // A null name, address or cellphone in the table puts null in the map, and
                 // toString() here then throws NullPointerException.
                 etxt1.setText(bList.get(position).get("txt1").toString());
                 etxt2.setText(bList.get(position).get("txt2").toString());
                 etxt3.setText(bList.get(position).get("txt3").toString());
                 //저장 버튼
-                final ImageView save = dilaog02.findViewById(R.id.save);
+                final ImageView save = dialog02.findViewById(R.id.save);
                 save.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1495,14 +1495,14 @@ public class ListActivity extends AppCompatActivity {
                         adapter1= new SimpleAdapter(ListActivity.this, bList, R.layout.listview_item_map_detail_edit, from, to);
                         listViewPop.setAdapter(adapter1);
                         adapter1.notifyDataSetChanged();
-                        dilaog02.dismiss();
+                        dialog02.dismiss();
                     }
                 });
 
                 // The transparent background is applied after show, in the same way as the first
                 // dialog.
-                dilaog02.show();
-                dilaog02.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog02.show();
+                dialog02.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                 // Returning true consumes the long press on the detail row.
                 return true;
             }

@@ -52,9 +52,9 @@ public class OptionActivity extends AppCompatActivity {
         spinner_navitype.setAdapter(adapter);
 
         Spinner spinner_maptype = findViewById(R.id.spinner_maptype);
-        ArrayAdapter<CharSequence> adpater_map = ArrayAdapter.createFromResource(this, R.array.spinner_maptype,R.layout.row_spinner);
-        adpater_map.setDropDownViewResource(R.layout.row_spinners_dropdown);
-        spinner_maptype.setAdapter(adpater_map);
+        ArrayAdapter<CharSequence> adapter_map = ArrayAdapter.createFromResource(this, R.array.spinner_maptype,R.layout.row_spinner);
+        adapter_map.setDropDownViewResource(R.layout.row_spinners_dropdown);
+        spinner_maptype.setAdapter(adapter_map);
 
         DatabaseHelper000 helper;
         Cursor cursor;
@@ -75,7 +75,7 @@ public class OptionActivity extends AppCompatActivity {
             String extr3 = cursor.getString(4);
             String extr4 = cursor.getString(5);
             spinner_navitype.setSelection(adapter.getPosition(navitype));
-            spinner_maptype.setSelection(adpater_map.getPosition(maptype));
+            spinner_maptype.setSelection(adapter_map.getPosition(maptype));
         }
         cursor.close();
 
