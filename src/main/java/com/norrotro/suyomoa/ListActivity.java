@@ -115,15 +115,12 @@ public class ListActivity extends AppCompatActivity {
         final ListViewAdapter adapter = new ListViewAdapter();
         ListView listView = findViewById( R.id.listView );
         aList = new ArrayList<>();
-        HashMap<String, String> map = new HashMap<>();
         // result comes from getCount, so moveToNext inside the loop always reaches a row. Zero
         // groups leaves all three lists empty.
         for(int i = 0; i < result; i++) {
-            map = new HashMap<>();
             cur.moveToNext();
             int id = cur.getInt(0);
             String title = cur.getString(1);
-            String status = cur.getString(2);
 
             // list and list_id are appended in the same order as aList, so one position addresses
             // the same group in all of them.
@@ -136,7 +133,7 @@ public class ListActivity extends AppCompatActivity {
             int result2 = cur2.getCount();// (결과값의 개수), select count(*) from  name 과 같은 결과값
             adapter.addItem( title,  String.valueOf(result2)  );
             cur2.close();
-            map = new HashMap<>();
+            HashMap<String, String> map = new HashMap<>();
             // For a group with 3 detail rows the second line reads "[ 3건 ] 등록되어 있습니다".
             map.put("txt2", "[ " + String.valueOf(result2)+"건 ]" + " 등록되어 있습니다");
             map.put("txt1", title);
@@ -164,11 +161,11 @@ public class ListActivity extends AppCompatActivity {
                 } else {
                     // position indexes list_id because aList and list_id are filled and removed in
                     // step.
-                    Log.d("---", "1111 : " + list_id.toArray()[position]);
+                    Log.d("---", "1111 : " + list_id.get(position));
                     Intent intent = new Intent(getApplicationContext(), MapActivity.class);
                     // The group id is sent as a String, for example "12", built by concatenating
                     // it with "".
-                    intent.putExtra("id", list_id.toArray()[position] +"" );
+                    intent.putExtra("id", list_id.get(position) +"" );
                     startActivity(intent);
                 }
             }
@@ -198,8 +195,8 @@ public class ListActivity extends AppCompatActivity {
                                                     Log.d("---list_id", list_id.get(position1).toString());
                                                     // Deletes the group row and, through the shared id,
                                                     // every detail row of that group in tb_moa_L002.
-                                                    database1.execSQL("DELETE FROM  tb_moa_L001 where id="+  Integer.valueOf(list_id.get(position1).toString())) ;
-                                                    database2.execSQL("DELETE FROM  tb_moa_L002 where id="+  Integer.valueOf(list_id.get(position1).toString())) ;
+                                                    database1.execSQL("DELETE FROM  tb_moa_L001 where id="+  list_id.get(position1)) ;
+                                                    database2.execSQL("DELETE FROM  tb_moa_L002 where id="+  list_id.get(position1)) ;
                                                     // list_id.remove gets a primitive int here, so Java
                                                     // picks remove(int index), not remove(Object).
                                                     // Passing an Integer instead would search for an
@@ -313,7 +310,7 @@ public class ListActivity extends AppCompatActivity {
         // id here is the group id taken from list_id at the given position. The query returns
         // every detail row of that one group.
         Cursor cur2 = database2.rawQuery(
-                "select id,name,cellphone,address,status, CASE WHEN status = 'Y' then 'yes' else 'no' end as 'statusDetail' from tb_moa_L002 where id="+  Integer.valueOf(list_id.get(position).toString()) ,null);
+                "select id,name,cellphone,address,status, CASE WHEN status = 'Y' then 'yes' else 'no' end as 'statusDetail' from tb_moa_L002 where id="+  list_id.get(position) ,null);
         int result2 = cur2.getCount();// (결과값의 개수), select count(*) from  name 과 같은 결과값
         Log.d("---", "레코드 개수 : "+result2);
         // bList is replaced, not cleared. Any adapter built on the previous list keeps that old
@@ -1338,7 +1335,6 @@ public class ListActivity extends AppCompatActivity {
             String cellphone = cur2.getString(2);
             String address = cur2.getString(3);
             String status = cur2.getString(4);
-            cur2.getInt(0);
             // The CASE column yields 'yes' when status = 'Y' and 'no' otherwise. It is kept in the
             // map under statusDetail but is not in from, so this layout does not show it.
             String statusDetail = cur2.getString(5);

@@ -56,24 +56,17 @@ public class OptionActivity extends AppCompatActivity {
         adapter_map.setDropDownViewResource(R.layout.row_spinners_dropdown);
         spinner_maptype.setAdapter(adapter_map);
 
-        DatabaseHelper000 helper;
-        Cursor cursor;
-        helper = new DatabaseHelper000(OptionActivity.this);
-        database = helper.getWritableDatabase();
+        database = new DatabaseHelper000(OptionActivity.this).getWritableDatabase();
 
         // Each row read moves both spinners, so the last row's values end up selected. An empty
         // table leaves both spinners on their first entry.
-        cursor = database.rawQuery("select navitype, maptype, extr1, extr2, extr3, extr4 from tb_moa_L000",null);
+        Cursor cursor = database.rawQuery("select navitype, maptype, extr1, extr2, extr3, extr4 from tb_moa_L000",null);
         int rowNum = cursor.getCount();
         Log.d("---", "레코드 개수 : "+rowNum );
         for (int i=0; i<rowNum; i++) {
             cursor.moveToNext();
             String navitype = cursor.getString(0);
             String maptype = cursor.getString(1);
-            String extr1 = cursor.getString(2);
-            String extr2 = cursor.getString(3);
-            String extr3 = cursor.getString(4);
-            String extr4 = cursor.getString(5);
             spinner_navitype.setSelection(adapter.getPosition(navitype));
             spinner_maptype.setSelection(adapter_map.getPosition(maptype));
         }

@@ -193,7 +193,6 @@ public class RegActivity extends AppCompatActivity {
                     String sql = "INSERT INTO tb_moa_L001 " + "VALUES (?, ?, ?);";
                     titleDatabase.execSQL(sql, new Object[] {recordId, String.valueOf(title), String.valueOf(status)});
                 }
-                int id = 0;
                 String name = "";
                 String cellphone = "";
                 String address = "";
@@ -201,7 +200,6 @@ public class RegActivity extends AppCompatActivity {
                     for(int i=0; i<list.size(); i++) {
                         // A key a row never got comes back null and is stored as an empty string, so
                         // a row with no phone or address has empty columns there.
-                        id = recordId;
                         name = list.get(i).get("name");
                         cellphone = list.get(i).get("cellphone");
                         address = list.get(i).get("address");
@@ -210,7 +208,7 @@ public class RegActivity extends AppCompatActivity {
                         // The fifth column always gets an empty string; the pasted text never
                         // fills it.
                         String sql = "INSERT INTO tb_moa_L002 " + "VALUES (?, ?, ?, ?, '', ?);";
-                        listDatabase.execSQL(sql, new Object[] {id, String.valueOf(name), cellphone == null ? "" : cellphone, address == null ? "" : address, status == null ? "" : status});
+                        listDatabase.execSQL(sql, new Object[] {recordId, String.valueOf(name), cellphone == null ? "" : cellphone, address == null ? "" : address, status == null ? "" : status});
                     }
                 }
                 // ListActivity opens on top of this activity, and both fields keep their contents.
