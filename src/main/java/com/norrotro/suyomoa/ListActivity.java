@@ -1368,9 +1368,9 @@ public class ListActivity extends AppCompatActivity {
         // The dialog is shown first and its list is filled afterwards from popReload. The rows
         // appear once the adapter is set below.
         dialog01.show();
-        // ColorDrawable(0) is fully transparent ARGB, so only the layout's own background shows,
+        // A transparent ColorDrawable means that only the layout's own background shows,
         // without the default dialog frame.
-        dialog01.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog01.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The group's position is stored so the save handler in the edit dialog can reload the
         // same group later.
         this.reloadIdx = reloadIdx;
@@ -1498,7 +1498,7 @@ public class ListActivity extends AppCompatActivity {
                 // The transparent background is applied after show, in the same way as the first
                 // dialog.
                 dialog02.show();
-                dialog02.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                dialog02.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // Returning true consumes the long press on the detail row.
                 return true;
             }
