@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the drawer of each screen. */
+/** The drawer of each screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4, 5, 7, 8, 9 and 10: the group list, its rows dialog and their swipes. */
+/** The group list, its rows dialog and their swipes. */
 @RunWith(RobolectricTestRunner.class)
 public class ListActivityTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the map screen of a group. */
+/** The map screen of a group. */
 @RunWith(RobolectricTestRunner.class)
 public class MapActivityTest {
 

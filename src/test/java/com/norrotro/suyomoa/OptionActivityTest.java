@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the settings screen. */
+/** The settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionActivityTest {
 

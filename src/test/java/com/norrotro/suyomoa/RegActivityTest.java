@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: registering a group. */
+/** Registering a group. */
 @RunWith(RobolectricTestRunner.class)
 public class RegActivityTest {
 
