@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +28,8 @@ public class RegActivityTest {
         Ui.idle();
         ListView preview = reg.findViewById(R.id.listView1);
         assertEquals(2, preview.getAdapter().getCount());
-        assertEquals("홍길동(010-1111-2222)", ((TextView) preview.getChildAt(0).findViewById(android.R.id.text1)).getText());
-        assertEquals("서울시 중구 세종대로 110", ((TextView) preview.getChildAt(0).findViewById(android.R.id.text2)).getText());
+        assertEquals("홍길동(010-1111-2222)", Ui.text(preview, 0, android.R.id.text1));
+        assertEquals("서울시 중구 세종대로 110", Ui.text(preview, 0, android.R.id.text2));
 
         Ui.click(reg, R.id.save);
         assertEquals(asList("1|1반 방문|Y"), Ui.rows("tb_moa_L001"));
@@ -54,7 +53,7 @@ public class RegActivityTest {
         Ui.click(reg, R.id.save);
         ListActivity list = Ui.start(ListActivity.class, shadowOf(reg).getNextStartedActivity());
         ListView groups = list.findViewById(R.id.listView);
-        assertEquals("늦게 쓴 제목", ((TextView) groups.getChildAt(0).findViewById(R.id.txt1)).getText());
+        assertEquals("늦게 쓴 제목", Ui.text(groups, 0, R.id.txt1));
     }
 
     @Test
